@@ -8,10 +8,7 @@ import cfantasymasters.now.R;
 import colors.ThemeColors;
 
 public final class ElevationOverlayParams {
-    /**
-     * Math.round(5.1000000000000005) yields the long 5, and the cast keeps it as int 5.
-     */
-    public static final int DEFAULT_ELEVATION = (int) Math.round(5.1000000000000005);
+    public static final int DEFAULT_ELEVATION = 5;
     public final boolean overlayEnabled;
     public final int overlayColor;
     public final int overlayAccentColor;
